@@ -69,16 +69,17 @@ public class SawOnBlockRightClickedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(Blocks.f_50000_)) : false)) {
-			// This branch has no loop and spawns a single ItemEntity, so its input gives one
-			// output rather than eight.
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50741_));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
+			{
+				for (int index2 = 0; index2 < (int) (8); index2++) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50741_));
+							entityToSpawn.m_32010_(10);
+							_level.m_7967_(entityToSpawn);
+						}
+					}
 				}
 			}
-			// One unit is still removed here, so this branch trades one input for one output.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50000_);
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

@@ -32,7 +32,7 @@ public class State2OnBlockRightClickedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		} else if (entity instanceof Player _player && !_player.f_19853_.m_5776_()) {
-			_player.m_5661_(new TextComponent("it looks like you still need 3 diamonds for it to work"), (true));
+			_player.m_5661_(new TextComponent("it looks like you still need 2 diamonds for it to work"), (true));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class TomatoesPlantRightClickedProcedure {
 			// properties are skipped. Values the new block rejects are swallowed by the empty
 			// catch and keep the default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

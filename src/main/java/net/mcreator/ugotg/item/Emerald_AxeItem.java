@@ -1,0 +1,11 @@
+package net.mcreator.ugotg.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class Emerald_AxeItem extends AxeItem {
+	public Emerald_AxeItem() {
+		super(Emerald_SwordItem.TIER, 5f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

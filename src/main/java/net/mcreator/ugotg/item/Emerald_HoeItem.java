@@ -1,0 +1,11 @@
+package net.mcreator.ugotg.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class Emerald_HoeItem extends HoeItem {
+	public Emerald_HoeItem() {
+		super(Emerald_SwordItem.TIER, 0, -2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

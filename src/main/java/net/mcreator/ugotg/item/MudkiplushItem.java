@@ -1,0 +1,10 @@
+package net.mcreator.ugotg.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class MudkiplushItem extends Item {
+	public MudkiplushItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ChatType.
+package net.minecraft.network.chat;
+public enum ChatType{SYSTEM}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's PlacementModifier.
+package net.minecraft.world.level.levelgen.placement;
+public class PlacementModifier{}
