@@ -1,5 +1,7 @@
 package net.mcreator.ugotg.entity;
 
+import java.util.Random;
+
 import net.mcreator.ugotg.init.UgotgModEntities;
 import net.mcreator.ugotg.init.UgotgModItems;
 import net.minecraft.network.protocol.Packet;
@@ -14,8 +16,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-
-import java.util.Random;
 
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class AceofspadesEntity extends AbstractArrow implements ItemSupplier {

@@ -2,5 +2,8 @@
 package net.minecraft.world.inventory;
 import net.minecraft.world.Container;
 public class Slot{
-	public Slot(Container c,int i,int x,int y){}
+	public final Container f_40218_;
+	final int i;
+	public Slot(Container c,int i,int x,int y){f_40218_=c;this.i=i;}
+	public int getSlotIndex(){return i;}
 }
