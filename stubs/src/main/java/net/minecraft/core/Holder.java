@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Holder.
 package net.minecraft.core;
-public interface Holder<T>{
+
+public interface Holder<T> {
 	T m_203334_();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
+
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
-public class HumanoidModel<T extends LivingEntity>{
-	public HumanoidModel(ModelPart p){}
+
+public class HumanoidModel<T extends LivingEntity> {
+	public HumanoidModel(ModelPart p) {}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
-public class RenderType{
-	static final RenderType C=new RenderType();
-	public static RenderType m_110463_(){return C;}
+
+public class RenderType {
+	static final RenderType C = new RenderType();
+	public static RenderType m_110463_() { return C; }
 }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's ChatType.
 package net.minecraft.network.chat;
-public enum ChatType{SYSTEM}
+
+public enum ChatType { SYSTEM }

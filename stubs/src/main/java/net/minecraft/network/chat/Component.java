@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
-public interface Component{
+
+public interface Component {
 	String getString();
 }

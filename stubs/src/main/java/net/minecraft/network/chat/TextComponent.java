@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's TextComponent.
 package net.minecraft.network.chat;
-public record TextComponent(String getString)implements Component{}
+
+public record TextComponent(String getString) implements Component {}

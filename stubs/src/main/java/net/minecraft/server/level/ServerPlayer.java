@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
+
 import net.minecraft.world.entity.player.Player;
-public class ServerPlayer extends Player{
-	public ServerPlayer(ServerLevel l){super(l);}
+
+public class ServerPlayer extends Player {
+	public ServerPlayer(ServerLevel l) { super(l); }
 }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
-public class MobEffect{}
+
+public class MobEffect {}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.protocol.Packet;
@@ -10,45 +11,46 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
-public abstract class Entity{
+
+public abstract class Entity {
 	final EntityType<?> t;
 	public Level f_19853_;
-	double x,y,z;
-	float yr,xr;
+	double x, y, z;
+	float yr, xr;
 	boolean rm;
-	public Entity(EntityType<?> t,Level l){this.t=t;f_19853_=l;}
-	public void m_7678_(double x,double y,double z,float yr,float xr){this.x=x;this.y=y;this.z=z;this.yr=yr;this.xr=xr;}
-	public double m_20185_(){return x;}
-	public double m_20186_(){return y;}
-	public double m_20189_(){return z;}
-	public Vec3 m_20182_(){return new Vec3(x,y,z);}
-	public BlockPos m_142538_(){return new BlockPos(x,y,z);}
-	public float m_146908_(){return yr;}
-	public Vec3 m_20252_(float p){double f=Math.toRadians(xr),g=Math.toRadians(-yr);return new Vec3(Math.sin(g)*Math.cos(f),-Math.sin(f),Math.cos(g)*Math.cos(f));}
-	public float m_20205_(){return t==null?.6f:t.w;}
-	public EntityType<?> m_6095_(){return t;}
-	public Component m_5446_(){return new TextComponent("");}
-	public Packet<?> m_5654_(){return null;}
-	public boolean m_6469_(DamageSource s,float f){return false;}
-	public ItemEntity m_19983_(ItemStack s){ItemEntity e=new ItemEntity(f_19853_,x,y,z,s);f_19853_.m_7967_(e);return e;}
-	public void m_8119_(){m_6075_();}
-	public void m_6075_(){}
-	public void m_6457_(ServerPlayer p){}
-	public void m_6452_(ServerPlayer p){}
-	public boolean m_6072_(){return true;}
-	public boolean m_6084_(){return !rm;}
-	public void m_146870_(){
-		rm=true;
+	public Entity(EntityType<?> t, Level l) { this.t = t; f_19853_ = l; }
+	public void m_7678_(double x, double y, double z, float yr, float xr) { this.x = x; this.y = y; this.z = z; this.yr = yr; this.xr = xr; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
+	public float m_146908_() { return yr; }
+	public Vec3 m_20252_(float p) { double f = Math.toRadians(xr), g = Math.toRadians(-yr); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
+	public float m_20205_() { return t == null ? .6f : t.w; }
+	public EntityType<?> m_6095_() { return t; }
+	public Component m_5446_() { return new TextComponent(""); }
+	public Packet<?> m_5654_() { return null; }
+	public boolean m_6469_(DamageSource s, float f) { return false; }
+	public ItemEntity m_19983_(ItemStack s) { ItemEntity e = new ItemEntity(f_19853_, x, y, z, s); f_19853_.m_7967_(e); return e; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() {}
+	public void m_6457_(ServerPlayer p) {}
+	public void m_6452_(ServerPlayer p) {}
+	public boolean m_6072_() { return true; }
+	public boolean m_6084_() { return !rm; }
+	public void m_146870_() {
+		rm = true;
 		f_19853_.entities.remove(this);
-		for(Entity e:f_19853_.entities){
-			if(e instanceof ServerPlayer p)m_6452_(p);
-			if(this instanceof ServerPlayer p)e.m_6452_(p);
+		for (Entity e : f_19853_.entities) {
+			if (e instanceof ServerPlayer p) m_6452_(p);
+			if (this instanceof ServerPlayer p) e.m_6452_(p);
 		}
 	}
-	public Entity changeDimension(ServerLevel d,ITeleporter t){
-		if(d==null)return null;
+	public Entity changeDimension(ServerLevel d, ITeleporter t) {
+		if (d == null) return null;
 		m_146870_();
-		rm=false;
+		rm = false;
 		d.m_7967_(this);
 		return this;
 	}

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
+
 import net.minecraft.world.Container;
-public class Slot{
+
+public class Slot {
 	public final Container f_40218_;
 	final int i;
-	public Slot(Container c,int i,int x,int y){f_40218_=c;this.i=i;}
-	public int getSlotIndex(){return i;}
+	public Slot(Container c, int i, int x, int y) { f_40218_ = c; this.i = i; }
+	public int getSlotIndex() { return i; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
+
 import net.minecraft.world.level.block.Block;
-public class BlockItem extends Item{
-	public BlockItem(Block b,Properties p){super(p);f_41373_.put(b,this);}
+
+public class BlockItem extends Item {
+	public BlockItem(Block b, Properties p) { super(p); f_41373_.put(b, this); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
+
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,27 +10,28 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-public class Item extends ForgeRegistryEntry<Item> implements ItemLike{
-	public static final Map<Block,Item> f_41373_=new HashMap<>();
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties p;
-	public Item(Properties p){this.p=p;}
-	public Item m_5456_(){return this;}
-	public InteractionResult m_6225_(UseOnContext c){return InteractionResult.PASS;}
-	public InteractionResultHolder<ItemStack> m_7203_(Level l,Player p,InteractionHand h){return new InteractionResultHolder<>(InteractionResult.PASS,p.m_21120_(h));}
-	public ItemStack m_5922_(ItemStack s,Level l,LivingEntity e){return m_41472_()?e.m_5584_(l,s):s;}
-	public boolean m_7579_(ItemStack s,LivingEntity t,LivingEntity a){return false;}
-	public boolean m_41472_(){return p.f!=null;}
-	public FoodProperties m_41473_(){return p.f;}
-	public int m_41459_(){return p.n;}
-	public int m_41462_(){return p.d;}
-	public CreativeModeTab m_41471_(){return p.t;}
-	public static class Properties{
+	public Item(Properties p) { this.p = p; }
+	public Item m_5456_() { return this; }
+	public InteractionResult m_6225_(UseOnContext c) { return InteractionResult.PASS; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.m_21120_(h)); }
+	public ItemStack m_5922_(ItemStack s, Level l, LivingEntity e) { return m_41472_() ? e.m_5584_(l, s) : s; }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
+	public boolean m_41472_() { return p.f != null; }
+	public FoodProperties m_41473_() { return p.f; }
+	public int m_41459_() { return p.n; }
+	public int m_41462_() { return p.d; }
+	public CreativeModeTab m_41471_() { return p.t; }
+	public static class Properties {
 		CreativeModeTab t;
-		int n=64,d;
+		int n = 64, d;
 		FoodProperties f;
-		public Properties m_41491_(CreativeModeTab t){this.t=t;return this;}
-		public Properties m_41487_(int n){this.n=n;return this;}
-		public Properties m_41489_(FoodProperties f){this.f=f;return this;}
-		Properties d(int d){this.d=d;n=1;return this;}
+		public Properties m_41491_(CreativeModeTab t) { this.t = t; return this; }
+		public Properties m_41487_(int n) { this.n = n; return this; }
+		public Properties m_41489_(FoodProperties f) { this.f = f; return this; }
+		Properties d(int d) { this.d = d; n = 1; return this; }
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
+
 import net.minecraft.world.item.crafting.Ingredient;
-public interface Tier{
+
+public interface Tier {
 	int m_6609_();
 	float m_6624_();
 	float m_6631_();

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
-public class TieredItem extends Item{
+
+public class TieredItem extends Item {
 	final Tier t;
-	public TieredItem(Tier t,Properties p){super(p.d(t.m_6609_()));this.t=t;}
-	public Tier m_43314_(){return t;}
+	public TieredItem(Tier t, Properties p) { super(p.d(t.m_6609_())); this.t = t; }
+	public Tier m_43314_() { return t; }
 }

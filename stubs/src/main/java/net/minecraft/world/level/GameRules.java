@@ -1,27 +1,29 @@
 // Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
+
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
-public class GameRules{
-	public static final Map<String,Key<?>> keys=new LinkedHashMap<>();
-	final Map<Key<?>,Object> v=new HashMap<>();
-	public static<T> Key<T> m_46189_(String n,Category c,Type<T> t){Key<T> k=new Key<>(t);keys.put(n,k);return k;}
-	public<T> T m_46170_(Key<T> k){return (T)v.computeIfAbsent(k,x->k.t.get());}
-	public boolean m_46207_(Key<BooleanValue> k){return m_46170_(k).b;}
-	public enum Category{MISC}
-	public static class Key<T>{
+
+public class GameRules {
+	public static final Map<String, Key<?>> keys = new LinkedHashMap<>();
+	final Map<Key<?>, Object> v = new HashMap<>();
+	public static <T> Key<T> m_46189_(String n, Category c, Type<T> t) { Key<T> k = new Key<>(t); keys.put(n, k); return k; }
+	public <T> T m_46170_(Key<T> k) { return (T) v.computeIfAbsent(k, x -> k.t.get()); }
+	public boolean m_46207_(Key<BooleanValue> k) { return m_46170_(k).b; }
+	public enum Category { MISC }
+	public static class Key<T> {
 		final Supplier<T> t;
-		Key(Type<T> t){this.t=t.s;}
+		Key(Type<T> t) { this.t = t.s; }
 	}
-	public static class Type<T>{
+	public static class Type<T> {
 		final Supplier<T> s;
-		Type(Supplier<T> s){this.s=s;}
+		Type(Supplier<T> s) { this.s = s; }
 	}
-	public static class BooleanValue{
+	public static class BooleanValue {
 		boolean b;
-		public static Type<BooleanValue> m_46250_(boolean d){return new Type<>(()->{BooleanValue x=new BooleanValue();x.b=d;return x;});}
-		public void m_46246_(boolean b,MinecraftServer s){this.b=b;}
-		public String toString(){return ""+b;}
+		public static Type<BooleanValue> m_46250_(boolean d) { return new Type<>(() -> { BooleanValue x = new BooleanValue(); x.b = d; return x; }); }
+		public void m_46246_(boolean b, MinecraftServer s) { this.b = b; }
+		public String toString() { return "" + b; }
 	}
 }

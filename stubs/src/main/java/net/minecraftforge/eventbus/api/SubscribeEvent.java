@@ -1,5 +1,7 @@
 // Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.*;
+
 @Retention(RetentionPolicy.RUNTIME)
-public @interface SubscribeEvent{}
+public @interface SubscribeEvent {}

@@ -1,14 +1,16 @@
 // Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod{
+public @interface Mod {
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
-	@interface EventBusSubscriber{
-		Dist[]value()default{Dist.CLIENT,Dist.DEDICATED_SERVER};
-		Bus bus()default Bus.FORGE;
-		enum Bus{FORGE,MOD}
+	@interface EventBusSubscriber {
+		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Bus bus() default Bus.FORGE;
+		enum Bus { FORGE, MOD }
 	}
 }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
-public class ModelLayerLocation{}
+
+public class ModelLayerLocation {}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
-public class ModelLayers{
-	public static final ModelLayerLocation f_171223_=new ModelLayerLocation();
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation();
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
-public abstract class HumanoidMobRenderer<T extends Mob,M extends HumanoidModel<T>> extends EntityRenderer<T>{
-	public HumanoidMobRenderer(EntityRendererProvider.Context c,M m,float s){super(c);}
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's ItemEntity.
 package net.minecraft.world.entity.item;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-public class ItemEntity extends Entity{
+
+public class ItemEntity extends Entity {
 	final ItemStack s;
-	public ItemEntity(Level l,double x,double y,double z,ItemStack s){super(null,l);this.s=s;m_7678_(x,y,z,0,0);}
-	public ItemStack m_32055_(){return s;}
-	public void m_32010_(int d){}
-	public void m_149678_(){}
+	public ItemEntity(Level l, double x, double y, double z, ItemStack s) { super(null, l); this.s = s; m_7678_(x, y, z, 0, 0); }
+	public ItemStack m_32055_() { return s; }
+	public void m_32010_(int d) {}
+	public void m_149678_() {}
 }

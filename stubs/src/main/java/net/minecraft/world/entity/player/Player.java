@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
+
 import java.util.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.*;
@@ -7,17 +8,18 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-public abstract class Player extends LivingEntity{
-	public final InventoryMenu f_36095_=new InventoryMenu();
-	final Inventory i=new Inventory();
-	final FoodData f=new FoodData();
-	public final List<String> actionBar=new ArrayList<>(),chat=new ArrayList<>();
-	protected Player(Level l){super(null,l);}
-	public Inventory m_150109_(){return i;}
-	public FoodData m_36324_(){return f;}
-	public void m_5661_(Component c,boolean b){(b?actionBar:chat).add(c.getString());}
-	public ItemStack m_6844_(EquipmentSlot s){return i.m_8020_(slot(s));}
-	public void m_8061_(EquipmentSlot s,ItemStack t){i.m_6836_(slot(s),t);}
-	int slot(EquipmentSlot s){return s==EquipmentSlot.MAINHAND?i.f_35977_:s==EquipmentSlot.OFFHAND?40:36+s.m_20749_();}
-	public ItemStack m_5584_(Level l,ItemStack s){f.m_38712_(s.m_41720_(),s);return super.m_5584_(l,s);}
+
+public abstract class Player extends LivingEntity {
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	final Inventory i = new Inventory();
+	final FoodData f = new FoodData();
+	public final List<String> actionBar = new ArrayList<>(), chat = new ArrayList<>();
+	protected Player(Level l) { super(null, l); }
+	public Inventory m_150109_() { return i; }
+	public FoodData m_36324_() { return f; }
+	public void m_5661_(Component c, boolean b) { (b ? actionBar : chat).add(c.getString()); }
+	public ItemStack m_6844_(EquipmentSlot s) { return i.m_8020_(slot(s)); }
+	public void m_8061_(EquipmentSlot s, ItemStack t) { i.m_6836_(slot(s), t); }
+	int slot(EquipmentSlot s) { return s == EquipmentSlot.MAINHAND ? i.f_35977_ : s == EquipmentSlot.OFFHAND ? 40 : 36 + s.m_20749_(); }
+	public ItemStack m_5584_(Level l, ItemStack s) { f.m_38712_(s.m_41720_(), s); return super.m_5584_(l, s); }
 }

@@ -1,16 +1,18 @@
 // Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
+
 import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-public class UseOnContext{
+
+public class UseOnContext {
 	final Player p;
 	final BlockHitResult h;
-	public UseOnContext(Player p,InteractionHand i,BlockHitResult h){this.p=p;this.h=h;}
-	public Level m_43725_(){return p.f_19853_;}
-	public BlockPos m_8083_(){return h.m_82425_();}
-	public Direction m_43719_(){return h.m_82434_();}
-	public Player m_43723_(){return p;}
+	public UseOnContext(Player p, InteractionHand i, BlockHitResult h) { this.p = p; this.h = h; }
+	public Level m_43725_() { return p.f_19853_; }
+	public BlockPos m_8083_() { return h.m_82425_(); }
+	public Direction m_43719_() { return h.m_82434_(); }
+	public Player m_43723_() { return p; }
 }

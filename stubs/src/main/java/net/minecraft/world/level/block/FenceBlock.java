@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's FenceBlock.
 package net.minecraft.world.level.block;
-public class FenceBlock extends Block{
-	public FenceBlock(Properties p){super(p);}
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LeavesBlock.
 package net.minecraft.world.level.block;
-public class LeavesBlock extends Block{
-	public LeavesBlock(Properties p){super(p);}
+
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties p) { super(p); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
+
 import net.minecraft.nbt.CompoundTag;
-public abstract class SavedData{
+
+public abstract class SavedData {
 	public abstract CompoundTag m_7176_(CompoundTag t);
-	public void m_77762_(){}
+	public void m_77762_() {}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLClientSetupEvent{
-	public void enqueueWork(Runnable r){r.run();}
+
+public class FMLClientSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
 }

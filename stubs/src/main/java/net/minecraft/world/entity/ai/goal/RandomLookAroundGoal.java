@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's RandomLookAroundGoal.
 package net.minecraft.world.entity.ai.goal;
+
 import net.minecraft.world.entity.Mob;
-public class RandomLookAroundGoal extends Goal{
-	public RandomLookAroundGoal(Mob m){}
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob m) {}
 }

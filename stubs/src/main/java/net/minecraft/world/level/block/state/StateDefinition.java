@@ -1,20 +1,22 @@
 // Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
+
 import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
-public class StateDefinition<O,S>{
-	final Map<String,Property<?>> m=new HashMap<>();
+
+public class StateDefinition<O, S> {
+	final Map<String, Property<?>> m = new HashMap<>();
 	final BlockState a;
-	public StateDefinition(Block o,Builder<O,S> b){
-		Map<Property<?>,Comparable<?>> v=new HashMap<>();
-		for(Property<?> p:b.p){m.put(p.m_61708_(),p);v.put(p,p.m_6908_().iterator().next());}
-		a=new BlockState(o,v);
+	public StateDefinition(Block o, Builder<O, S> b) {
+		Map<Property<?>, Comparable<?>> v = new HashMap<>();
+		for (Property<?> p : b.p) { m.put(p.m_61708_(), p); v.put(p, p.m_6908_().iterator().next()); }
+		a = new BlockState(o, v);
 	}
-	public Property<?> m_61081_(String n){return m.get(n);}
-	public S m_61090_(){return (S)a;}
-	public static class Builder<O,S>{
-		final List<Property<?>> p=new ArrayList<>();
-		public Builder<O,S> m_61104_(Property<?>... a){p.addAll(List.of(a));return this;}
+	public Property<?> m_61081_(String n) { return m.get(n); }
+	public S m_61090_() { return (S) a; }
+	public static class Builder<O, S> {
+		final List<Property<?>> p = new ArrayList<>();
+		public Builder<O, S> m_61104_(Property<?>... a) { p.addAll(List.of(a)); return this; }
 	}
 }

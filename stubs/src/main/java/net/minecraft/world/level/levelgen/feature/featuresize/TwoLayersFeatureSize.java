@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's TwoLayersFeatureSize.
 package net.minecraft.world.level.levelgen.feature.featuresize;
-public class TwoLayersFeatureSize{
-	public TwoLayersFeatureSize(int a,int b,int c){}
+
+public class TwoLayersFeatureSize {
+	public TwoLayersFeatureSize(int a, int b, int c) {}
 }

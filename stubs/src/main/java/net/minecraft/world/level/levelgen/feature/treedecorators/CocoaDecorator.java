@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-public class CocoaDecorator extends TreeDecorator{
-	public CocoaDecorator(float p){}
+
+public class CocoaDecorator extends TreeDecorator {
+	public CocoaDecorator(float p) {}
 }

@@ -1,3 +1,4 @@
 // Stand-in for Minecraft's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-public class TrunkVineDecorator extends TreeDecorator{}
+
+public class TrunkVineDecorator extends TreeDecorator {}

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-public class StraightTrunkPlacer{
-	public StraightTrunkPlacer(int a,int b,int c){}
+
+public class StraightTrunkPlacer {
+	public StraightTrunkPlacer(int a, int b, int c) {}
 }

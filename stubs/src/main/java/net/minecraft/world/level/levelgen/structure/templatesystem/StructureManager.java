@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-public class StructureManager{
-	final Map<ResourceLocation,StructureTemplate> m=new HashMap<>();
-	public StructureTemplate m_74341_(ResourceLocation l){return m.computeIfAbsent(l,k->new StructureTemplate());}
+
+public class StructureManager {
+	final Map<ResourceLocation, StructureTemplate> m = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation l) { return m.computeIfAbsent(l, k -> new StructureTemplate()); }
 }
