@@ -23,12 +23,9 @@ public abstract class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
-	public float m_146908_() { return yr; }
 	public Vec3 m_20252_(float p) { double f = Math.toRadians(xr), g = Math.toRadians(-yr); return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f)); }
 	public float m_20205_() { return t == null ? .6f : t.w; }
-	public EntityType<?> m_6095_() { return t; }
 	public Component m_5446_() { return new TextComponent(""); }
 	public Packet<?> m_5654_() { return null; }
 	public boolean m_6469_(DamageSource s, float f) { return false; }

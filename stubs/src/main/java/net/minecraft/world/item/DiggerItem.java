@@ -4,5 +4,4 @@ package net.minecraft.world.item;
 public class DiggerItem extends TieredItem {
 	final float a;
 	DiggerItem(float a, Tier t, Properties p) { super(t, p); this.a = a + t.m_6631_(); }
-	public float m_41008_() { return a; }
 }

@@ -22,9 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
 	public boolean m_41472_() { return p.f != null; }
 	public FoodProperties m_41473_() { return p.f; }
-	public int m_41459_() { return p.n; }
-	public int m_41462_() { return p.d; }
-	public CreativeModeTab m_41471_() { return p.t; }
 	public static class Properties {
 		CreativeModeTab t;
 		int n = 64, d;

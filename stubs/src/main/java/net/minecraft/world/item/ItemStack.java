@@ -13,5 +13,4 @@ public class ItemStack {
 	public int m_41613_() { return c; }
 	public void m_41774_(int n) { c -= n; }
 	public boolean m_41619_() { return i == null || c <= 0; }
-	public int m_41773_() { return d; }
 }

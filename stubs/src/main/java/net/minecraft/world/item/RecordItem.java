@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	final int a;
 	final SoundEvent s;
-	public RecordItem(int a, SoundEvent s, Properties p) { super(p.m_41487_(1)); this.a = a; this.s = s; }
+	public RecordItem(int a, SoundEvent s, Properties p) { super(p.m_41487_(1)); this.s = s; }
 	public SoundEvent m_43051_() { return s; }
-	public int m_43049_() { return a; }
 }

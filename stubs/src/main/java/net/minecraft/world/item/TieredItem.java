@@ -4,5 +4,4 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	final Tier t;
 	public TieredItem(Tier t, Properties p) { super(p.d(t.m_6609_())); this.t = t; }
-	public Tier m_43314_() { return t; }
 }

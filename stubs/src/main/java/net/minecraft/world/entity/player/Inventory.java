@@ -10,10 +10,6 @@ public class Inventory implements Container {
 	final ItemStack[] s = new ItemStack[41];
 	public int f_35977_;
 	Inventory() { Arrays.fill(s, ItemStack.f_41583_); }
-	public boolean m_36054_(ItemStack t) {
-		for (int k = 0; k < 36; k++) if (s[k].m_41619_()) { s[k] = t; return true; }
-		return false;
-	}
 	public void m_6836_(int k, ItemStack t) { s[k] = t; }
 	public ItemStack m_8020_(int k) { return s[k]; }
 	public boolean m_36063_(ItemStack t) {

@@ -8,7 +8,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	final MobSpawnSettings m;
 	Biome(BiomeGenerationSettings g, MobSpawnSettings m) { this.g = g; this.m = m; }
 	public BiomeGenerationSettings m_47536_() { return g; }
-	public MobSpawnSettings m_47518_() { return m; }
 	public enum Precipitation { RAIN }
 	public enum BiomeCategory { NONE }
 	public static class BiomeBuilder {

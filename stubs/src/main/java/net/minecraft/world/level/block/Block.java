@@ -22,7 +22,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		s = (d = new StateDefinition<>(this, b)).m_61090_();
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> b) {}
-	protected final void m_49959_(BlockState t) { s = t; }
 	public final BlockState m_49966_() { return s; }
 	public StateDefinition<Block, BlockState> m_49965_() { return d; }
 	public Item m_5456_() { Item i = Item.f_41373_.get(this); return i != null ? i : new BlockItem(this, new Item.Properties()); }

@@ -22,7 +22,4 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148
 	public int getLightEmission(LevelAccessor l, BlockPos p) { return m_60734_.f_60439_.f_60886_.applyAsInt(this); }
 	public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
 	public boolean m_60823_() { return m_60734_.f_60439_.f_60890_; }
-	public Material m_60767_() { return m_60734_.f_60439_.f_60882_; }
-	public SoundType m_60827_() { return m_60734_.f_60439_.f_60885_; }
-	public float m_60800_(LevelAccessor l, BlockPos p) { return m_60734_.f_60439_.f_60888_; }
 }

@@ -17,6 +17,5 @@ public class StateDefinition<O, S> {
 	public S m_61090_() { return (S) a; }
 	public static class Builder<O, S> {
 		final List<Property<?>> p = new ArrayList<>();
-		public Builder<O, S> m_61104_(Property<?>... a) { p.addAll(List.of(a)); return this; }
 	}
 }
