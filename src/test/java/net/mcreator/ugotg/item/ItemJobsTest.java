@@ -9,6 +9,7 @@ import net.mcreator.ugotg.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,6 +20,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -49,19 +51,22 @@ class ItemJobsTest extends UgotgTestBase {
 	@Test
 	void spawngodSummonsBossOnlyOnSummonTableInReder() {
 		Item spawngod = UgotgModItems.SPAWNGOD.get();
-		level.biome = UgotgModBiomes.REDER.get();
-		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
-		useOn(spawngod);
-		assertEquals(List.of("you need to get an summon table to summon him"), player.actionBar);
 		level.m_7731_(POS, UgotgModBlocks.SUMMONTABLE.get().m_49966_(), 3);
 		useOn(spawngod);
-		assertEquals("HOW DARE YOU WAKEING ME UP!", player.actionBar.get(1));
+		assertTrue(player.actionBar.get(0).startsWith("You are in the wrong Place Fool"));
+		assertTrue(spawned(Phase1Entity.class).isEmpty());
+		level.m_46469_().m_46170_(UgotgModGameRules.CYANREQWITCH).m_46246_(false, server);
+		Block portal = UgotgModBlocks.THEREDEND_PORTAL.get();
+		portal.m_7892_(portal.m_49966_(), level, POS, player);
+		level = (ServerLevel) player.f_19853_;
+		level.m_7731_(POS, Blocks.f_50069_.m_49966_(), 3);
+		useOn(spawngod);
+		assertEquals("you need to get an summon table to summon him", player.actionBar.get(1));
+		level.m_7731_(POS, UgotgModBlocks.SUMMONTABLE.get().m_49966_(), 3);
+		useOn(spawngod);
+		assertEquals("HOW DARE YOU WAKEING ME UP!", player.actionBar.get(2));
 		Entity boss = spawned(Phase1Entity.class).get(0);
 		assertEquals(List.of(3.0, 10.0, 5.0), List.of(boss.m_20185_(), boss.m_20186_(), boss.m_20189_()));
-		level.biome = UgotgModBiomes.CYAN.get();
-		useOn(spawngod);
-		assertTrue(player.actionBar.get(2).startsWith("You are in the wrong Place Fool"));
-		assertEquals(1, spawned(Phase1Entity.class).size());
 	}
 
 	@Test

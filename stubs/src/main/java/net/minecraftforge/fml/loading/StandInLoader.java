@@ -31,8 +31,8 @@ public class StandInLoader {
 	public static String modId;
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
-	static final List<ResourceKey<Level>> dims = new ArrayList<>();
-	static final Pattern DIM = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	static final Map<ResourceKey<Level>, ResourceLocation> dims = new LinkedHashMap<>();
+	static final Pattern DIM = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json"), FIXED = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"");
 	static boolean done;
 	public static synchronized void load() {
 		if (done) return;
@@ -44,12 +44,15 @@ public class StandInLoader {
 			for (URL u : Collections.list(cl.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(u.toURI()).getParent().getParent();
 				try (var s = Files.walk(root)) {
-					s.forEach(p -> {
+					for (Path p : s.toList()) {
 						String n = root.relativize(p).toString().replace('\\', '/');
 						Matcher m = DIM.matcher(n);
-						if (m.matches()) dims.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2))));
+						if (m.matches()) {
+							Matcher b = FIXED.matcher(Files.readString(p));
+							dims.put(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(m.group(1), m.group(2))), b.find() ? new ResourceLocation(b.group(1)) : null);
+						}
 						if (n.endsWith(".class")) names.add(n.substring(0, n.length() - 6).replace('/', '.'));
-					});
+					}
 				}
 			}
 			Collections.sort(names);
@@ -83,9 +86,10 @@ public class StandInLoader {
 	}
 	public static MinecraftServer newServer() {
 		load();
-		List<ResourceKey<Level>> k = new ArrayList<>(dims);
+		List<ResourceKey<Level>> k = new ArrayList<>(dims.keySet());
 		k.add(0, Level.f_46428_);
 		MinecraftServer s = new MinecraftServer(k);
+		dims.forEach((d, b) -> { if (b != null) s.m_129880_(d).biome = ForgeRegistries.BIOMES.getValue(b); });
 		ServerLifecycleHooks.handleServerAboutToStart(s);
 		return s;
 	}
