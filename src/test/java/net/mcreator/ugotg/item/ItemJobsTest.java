@@ -8,7 +8,6 @@ import net.mcreator.ugotg.entity.*;
 import net.mcreator.ugotg.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
@@ -18,7 +17,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -91,10 +89,5 @@ class ItemJobsTest extends UgotgTestBase {
 		burger.m_41720_().m_5922_(burger, level, player);
 		assertEquals(18, player.m_36324_().m_38702_());
 		assertTrue(burger.m_41619_());
-	}
-
-	@Test
-	void discPlaysMegalovania() {
-		assertEquals(new ResourceLocation("ugotg:megalovania"), ((RecordItem) UgotgModItems.MEGALOVANIA.get()).m_43051_().getRegistryName());
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p.d(m.m_7366_(s))); }
+	public ArmorItem(ArmorMaterial m, EquipmentSlot s, Properties p) { super(p); }
 }

@@ -23,12 +23,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_41472_() { return p.f != null; }
 	public FoodProperties m_41473_() { return p.f; }
 	public static class Properties {
-		CreativeModeTab t;
-		int n = 64, d;
 		FoodProperties f;
-		public Properties m_41491_(CreativeModeTab t) { this.t = t; return this; }
-		public Properties m_41487_(int n) { this.n = n; return this; }
+		public Properties m_41491_(CreativeModeTab t) { return this; }
+		public Properties m_41487_(int n) { return this; }
 		public Properties m_41489_(FoodProperties f) { this.f = f; return this; }
-		Properties d(int d) { this.d = d; n = 1; return this; }
 	}
 }
