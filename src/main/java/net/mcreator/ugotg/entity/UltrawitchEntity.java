@@ -30,7 +30,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -48,7 +47,7 @@ public class UltrawitchEntity extends Monster {
 	 * the type always comes from ULTRAWITCH.
 	 */
 	public UltrawitchEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<UltrawitchEntity>) UgotgModEntities.ULTRAWITCH.get(), world);
+		this(UgotgModEntities.ULTRAWITCH.get(), world);
 	}
 
 	public UltrawitchEntity(EntityType<UltrawitchEntity> type, Level world) {
@@ -58,7 +57,7 @@ public class UltrawitchEntity extends Monster {
 		this.m_21530_();
 		// Starts with an EFFECTSPEAR in the main hand. m_7472_ adds a separate new EFFECTSPEAR
 		// stack, so the held one and the one added there are two different stacks.
-		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) UgotgModItems.EFFECTSPEAR.get()));
+		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(UgotgModItems.EFFECTSPEAR.get()));
 	}
 
 	@Override
@@ -79,7 +78,7 @@ public class UltrawitchEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the square of the target's m_20205_: for 0.6 this is 4.0 + 0.36 =
 				// 4.36, and for 2.0 it is 8.0.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -104,19 +103,19 @@ public class UltrawitchEntity extends Monster {
 		// The superclass runs first, then the EFFECTSPEAR stack is added. It is added whatever
 		// looting and recentlyHitIn are.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) UgotgModItems.EFFECTSPEAR.get()));
+		this.m_19983_(new ItemStack(UgotgModItems.EFFECTSPEAR.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A ResourceLocation without a namespace resolves under "minecraft". The sound is looked
 		// up again on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -175,7 +174,7 @@ public class UltrawitchEntity extends Monster {
 	public void m_8024_() {
 		super.m_8024_();
 		// Updated each call from the ratio of the two values: 25 of 50 gives 0.5.
-		this.bossInfo.m_142711_((this.m_21223_() / this.m_21233_()));
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

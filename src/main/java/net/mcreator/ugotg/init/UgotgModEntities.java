@@ -60,10 +60,10 @@ public class UgotgModEntities {
 
 	/**
 	 * The builder is only finished inside the supplier, and the same registryname is passed to
-	 * m_20712_ that keys the registry entry, so the two never differ. The cast is unchecked.
+	 * m_20712_ that keys the registry entry, so the two never differ.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -20,21 +20,19 @@ public class CoallaserOnBlockRightClickedProcedure {
 			return;
 		// This slot is checked before the other one. If both hold the item, only this branch runs,
 		// so only one item is taken.
-		if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42415_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			world.m_7731_(new BlockPos(x, y, z), UgotgModBlocks.STATE_1.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Items.f_42415_));
+				ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 				// Takes at most one item, matched by item type only, so stack data such as names
 				// or enchantments is ignored.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_)
-				.m_41720_() == Items.f_42415_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			world.m_7731_(new BlockPos(x, y, z), UgotgModBlocks.STATE_1.get().m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Items.f_42415_));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Items.f_42415_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// Only players get the hint. Other living entities without the item fall through

@@ -19,8 +19,7 @@ public class CoallaserworkingOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_) : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50353_.m_5456_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()) {
 			// Spawning needs a full Level. The removal below does not depend on this check.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -33,13 +32,12 @@ public class CoallaserworkingOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Blocks.f_50353_));
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50353_);
 				// Matches by item type only and removes at most one. The held stack is not
 				// targeted specifically, so any matching stack in the inventory may be drawn from.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof LivingEntity ? (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) : ItemStack.f_41583_)
-				.m_41720_() == Blocks.f_50353_.m_5456_()) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42415_));
@@ -49,8 +47,8 @@ public class CoallaserworkingOnBlockRightClickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((Blocks.f_50353_));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50353_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// Only players are told what is missing. Other living entities get nothing.

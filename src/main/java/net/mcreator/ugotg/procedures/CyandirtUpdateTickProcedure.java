@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class CyandirtUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double rand = 0;
 		// Runs only when this block's light emission is at least 9, and then with a 1% chance per
 		// call.
 		if (world.m_8055_(new BlockPos(x, y, z)).getLightEmission(world, new BlockPos(x, y, z)) >= 9 && Math.random() < 0.01) {
@@ -23,7 +22,7 @@ public class CyandirtUpdateTickProcedure {
 			// own independent 25%, so rand is only used when that roll fails or +x does not match.
 			// Example: rand = 0.6 tries only x - 1. Exactly 0.25, 0.5 or 0.75 pick no direction,
 			// and a non-matching chosen neighbour gets no fallback.
-			rand = Math.random();
+			double rand = Math.random();
 			if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50493_ && (Math.random() < 0.25)) {
 				{
 					BlockPos _bp = new BlockPos((x + 1), y, z);

@@ -27,11 +27,11 @@ public class SawOnBlockRightClickedProcedure {
 		// Only the first branch whose m_36063_ check passes runs, so one click uses one input. If
 		// the player carries several kinds, the order of this chain decides which one is taken, so
 		// reordering branches changes behaviour.
-		if (((entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(Blocks.f_50004_)) : false))) {
+		if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(Blocks.f_50004_)) : false) {
 			{
 				// Eight separate ItemEntity objects of one item each are spawned, so one input
 				// gives eight outputs. For example, five clicks with five inputs give forty.
-				for (int index0 = 0; index0 < (int) (8); index0++) {
+				for (int index0 = 0; index0 < 8; index0++) {
 					if (world instanceof Level _level) {
 						// Spawning is skipped when m_5776_() is true or when world is not a Level.
 						// The removal below sits outside both checks and still runs in those
@@ -50,11 +50,11 @@ public class SawOnBlockRightClickedProcedure {
 			// m_41720_() by reference, so any stack of that kind matches.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50004_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false)) {
+		} else if (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_)) : false) {
 			{
-				for (int index1 = 0; index1 < (int) (8); index1++) {
+				for (int index1 = 0; index1 < 8; index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50705_));
@@ -66,11 +66,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(Blocks.f_50000_)) : false)) {
+		} else if (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(Blocks.f_50000_)) : false) {
 			{
-				for (int index2 = 0; index2 < (int) (8); index2++) {
+				for (int index2 = 0; index2 < 8; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50741_));
@@ -82,11 +82,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50000_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(Blocks.f_50001_)) : false)) {
+		} else if (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(Blocks.f_50001_)) : false) {
 			{
-				for (int index2 = 0; index2 < (int) (8); index2++) {
+				for (int index2 = 0; index2 < 8; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50742_));
@@ -98,11 +98,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50001_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(Blocks.f_50002_)) : false)) {
+		} else if (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(Blocks.f_50002_)) : false) {
 			{
-				for (int index3 = 0; index3 < (int) (8); index3++) {
+				for (int index3 = 0; index3 < 8; index3++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50743_));
@@ -114,11 +114,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50002_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr5 ? _plr5.m_150109_().m_36063_(new ItemStack(Blocks.f_50003_)) : false)) {
+		} else if (entity instanceof Player _plr5 ? _plr5.m_150109_().m_36063_(new ItemStack(Blocks.f_50003_)) : false) {
 			{
-				for (int index4 = 0; index4 < (int) (8); index4++) {
+				for (int index4 = 0; index4 < 8; index4++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50744_));
@@ -130,13 +130,13 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50003_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr6 ? _plr6.m_150109_().m_36063_(new ItemStack(Blocks.f_50011_)) : false)) {
+		} else if (entity instanceof Player _plr6 ? _plr6.m_150109_().m_36063_(new ItemStack(Blocks.f_50011_)) : false) {
 			{
 				// f_50011_ is later in the chain than f_49999_ and gives the same f_50705_ output,
 				// so it is used only when no earlier input matched.
-				for (int index5 = 0; index5 < (int) (8); index5++) {
+				for (int index5 = 0; index5 < 8; index5++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50705_));
@@ -148,11 +148,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50011_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr7 ? _plr7.m_150109_().m_36063_(new ItemStack(Blocks.f_50012_)) : false)) {
+		} else if (entity instanceof Player _plr7 ? _plr7.m_150109_().m_36063_(new ItemStack(Blocks.f_50012_)) : false) {
 			{
-				for (int index6 = 0; index6 < (int) (8); index6++) {
+				for (int index6 = 0; index6 < 8; index6++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50741_));
@@ -164,11 +164,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50012_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr8 ? _plr8.m_150109_().m_36063_(new ItemStack(Blocks.f_50013_)) : false)) {
+		} else if (entity instanceof Player _plr8 ? _plr8.m_150109_().m_36063_(new ItemStack(Blocks.f_50013_)) : false) {
 			{
-				for (int index7 = 0; index7 < (int) (8); index7++) {
+				for (int index7 = 0; index7 < 8; index7++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50742_));
@@ -180,11 +180,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50013_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr9 ? _plr9.m_150109_().m_36063_(new ItemStack(Blocks.f_50014_)) : false)) {
+		} else if (entity instanceof Player _plr9 ? _plr9.m_150109_().m_36063_(new ItemStack(Blocks.f_50014_)) : false) {
 			{
-				for (int index8 = 0; index8 < (int) (8); index8++) {
+				for (int index8 = 0; index8 < 8; index8++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50743_));
@@ -196,11 +196,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50014_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr10 ? _plr10.m_150109_().m_36063_(new ItemStack(Blocks.f_50015_)) : false)) {
+		} else if (entity instanceof Player _plr10 ? _plr10.m_150109_().m_36063_(new ItemStack(Blocks.f_50015_)) : false) {
 			{
-				for (int index9 = 0; index9 < (int) (8); index9++) {
+				for (int index9 = 0; index9 < 8; index9++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50744_));
@@ -212,11 +212,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50015_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr11 ? _plr11.m_150109_().m_36063_(new ItemStack(Blocks.f_50043_)) : false)) {
+		} else if (entity instanceof Player _plr11 ? _plr11.m_150109_().m_36063_(new ItemStack(Blocks.f_50043_)) : false) {
 			{
-				for (int index10 = 0; index10 < (int) (8); index10++) {
+				for (int index10 = 0; index10 < 8; index10++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50745_));
@@ -228,11 +228,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50043_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr12 ? _plr12.m_150109_().m_36063_(new ItemStack(Blocks.f_50044_)) : false)) {
+		} else if (entity instanceof Player _plr12 ? _plr12.m_150109_().m_36063_(new ItemStack(Blocks.f_50044_)) : false) {
 			{
-				for (int index11 = 0; index11 < (int) (8); index11++) {
+				for (int index11 = 0; index11 < 8; index11++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50705_));
@@ -244,11 +244,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50044_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr13 ? _plr13.m_150109_().m_36063_(new ItemStack(Blocks.f_50045_)) : false)) {
+		} else if (entity instanceof Player _plr13 ? _plr13.m_150109_().m_36063_(new ItemStack(Blocks.f_50045_)) : false) {
 			{
-				for (int index12 = 0; index12 < (int) (8); index12++) {
+				for (int index12 = 0; index12 < 8; index12++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50741_));
@@ -260,11 +260,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50045_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr14 ? _plr14.m_150109_().m_36063_(new ItemStack(Blocks.f_50046_)) : false)) {
+		} else if (entity instanceof Player _plr14 ? _plr14.m_150109_().m_36063_(new ItemStack(Blocks.f_50046_)) : false) {
 			{
-				for (int index13 = 0; index13 < (int) (8); index13++) {
+				for (int index13 = 0; index13 < 8; index13++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50742_));
@@ -276,11 +276,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50046_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr15 ? _plr15.m_150109_().m_36063_(new ItemStack(Blocks.f_50047_)) : false)) {
+		} else if (entity instanceof Player _plr15 ? _plr15.m_150109_().m_36063_(new ItemStack(Blocks.f_50047_)) : false) {
 			{
-				for (int index14 = 0; index14 < (int) (8); index14++) {
+				for (int index14 = 0; index14 < 8; index14++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50743_));
@@ -292,11 +292,11 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50047_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr16 ? _plr16.m_150109_().m_36063_(new ItemStack(Blocks.f_50048_)) : false)) {
+		} else if (entity instanceof Player _plr16 ? _plr16.m_150109_().m_36063_(new ItemStack(Blocks.f_50048_)) : false) {
 			{
-				for (int index15 = 0; index15 < (int) (8); index15++) {
+				for (int index15 = 0; index15 < 8; index15++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50744_));
@@ -308,13 +308,13 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50048_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr17 ? _plr17.m_150109_().m_36063_(new ItemStack(UgotgModBlocks.CYAN_LOG.get())) : false)) {
+		} else if (entity instanceof Player _plr17 ? _plr17.m_150109_().m_36063_(new ItemStack(UgotgModBlocks.CYAN_LOG.get())) : false) {
 			{
 				// CYAN_LOG is the only mod block among the inputs. It is checked before f_50049_,
 				// so it is taken first when the player carries both.
-				for (int index16 = 0; index16 < (int) (8); index16++) {
+				for (int index16 = 0; index16 < 8; index16++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(UgotgModBlocks.CYAN_PLANKS.get()));
@@ -326,13 +326,13 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(UgotgModBlocks.CYAN_LOG.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if ((entity instanceof Player _plr18 ? _plr18.m_150109_().m_36063_(new ItemStack(Blocks.f_50049_)) : false)) {
+		} else if (entity instanceof Player _plr18 ? _plr18.m_150109_().m_36063_(new ItemStack(Blocks.f_50049_)) : false) {
 			{
 				// f_50049_ is checked last of all. It reaches this branch only if every other
 				// input is absent, and it shares f_50745_ with the first branch.
-				for (int index17 = 0; index17 < (int) (8); index17++) {
+				for (int index17 = 0; index17 < 8; index17++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50745_));
@@ -344,7 +344,7 @@ public class SawOnBlockRightClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50049_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

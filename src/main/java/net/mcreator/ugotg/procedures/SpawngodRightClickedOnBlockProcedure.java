@@ -23,7 +23,7 @@ public class SpawngodRightClickedOnBlockProcedure {
 		if (new ResourceLocation("ugotg:reder").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			// The clicked block itself must be SUMMONTABLE. Nothing is consumed or changed, so
 			// each qualifying click spawns another Phase1Entity.
-			if ((UgotgModBlocks.SUMMONTABLE.get()) == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
+			if (UgotgModBlocks.SUMMONTABLE.get() == world.m_8055_(new BlockPos(x, y, z)).m_60734_()) {
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Phase1Entity(UgotgModEntities.PHASE_1.get(), _level);
 					// Yaw is nextFloat() * 360, so it falls in [0, 360). Pitch is always 0.
@@ -33,14 +33,14 @@ public class SpawngodRightClickedOnBlockProcedure {
 					world.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("HOW DARE YOU WAKEING ME UP!"), (true));
+					_player.m_5661_(new TextComponent("HOW DARE YOU WAKEING ME UP!"), true);
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("you need to get an summon table to summon him"), (true));
+					_player.m_5661_(new TextComponent("you need to get an summon table to summon him"), true);
 			}
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("You are in the wrong Place Fool, do it in the redest and deepest places in this Minecraft mod"), (true));
+				_player.m_5661_(new TextComponent("You are in the wrong Place Fool, do it in the redest and deepest places in this Minecraft mod"), true);
 		}
 	}
 }

@@ -20,13 +20,13 @@ public class State3OnBlockRightClickedProcedure {
 			return;
 		// The m_21206_ stack is tested first. When both hands hold the item, only this branch
 		// runs, so only one item is consumed.
-		if ((((((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_))).m_41720_() == Items.f_42415_))) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			world.m_7731_(new BlockPos(x, y, z), UgotgModBlocks.COALLASERWORKING.get().m_49966_(), 3);
 			// Only players lose an item. Any other living entity holding it switches the block for
 			// free.
 			if (entity instanceof Player player)
 				player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());
-		} else if ((((((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_))).m_41720_() == Items.f_42415_))) {
+		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42415_) {
 			world.m_7731_(new BlockPos(x, y, z), UgotgModBlocks.COALLASERWORKING.get().m_49966_(), 3);
 			if (entity instanceof Player player)
 				player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42415_).m_41720_() == p.m_41720_(), 1, player.f_36095_.m_39730_());

@@ -13,7 +13,7 @@ public class TheredendCanTravelThroughPortalProcedure {
 			return false;
 		// Travel is refused only when witchdefat is still false and the CYANREQWITCH game rule is
 		// on. Either condition alone lets the entity through.
-		if ((!(UgotgModVariables.MapVariables.get(world).witchdefat))
+		if (!UgotgModVariables.MapVariables.get(world).witchdefat
 				&& world.m_6106_().m_5470_().m_46207_(UgotgModGameRules.CYANREQWITCH)) {
 			// The message goes only to players, and only when m_5776_ is false.
 			if (entity instanceof Player player && !player.f_19853_.m_5776_())
