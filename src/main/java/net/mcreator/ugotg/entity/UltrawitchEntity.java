@@ -37,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class UltrawitchEntity extends Monster {
 	/**
-	 * Built once per entity while its fields initialise, before the constructor body runs, so
-	 * m_5446_ is read before lines 49 to 52 have run.
+	 * Built once per entity while its fields initialise, so m_5446_ is read before the
+	 * constructor body runs.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 

@@ -68,8 +68,8 @@ public class UgotgModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Same deferred main-thread setup as the biome init. The order of the calls is not relied
-		// on by anything shown.
+		// Same deferred main-thread setup as the biome init. Nothing relies on the order of the
+		// calls.
 		event.enqueueWork(() -> {
 			RedombieEntity.init();
 			Phase1Entity.init();

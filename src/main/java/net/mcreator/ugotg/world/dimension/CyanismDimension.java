@@ -31,7 +31,6 @@ public class CyanismDimension {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(Blocks.f_50069_);
 			replaceableBlocks.add(UgotgModBlocks.CYANDIRT.get());
-			replaceableBlocks.add(Blocks.f_50069_);
 			// Let the cave and canyon carvers cut through this dimension's blocks
 			event.enqueueWork(() -> {
 				// Each carver's set is immutable, so it is rebuilt from its old entries plus the
