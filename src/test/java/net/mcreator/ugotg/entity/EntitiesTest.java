@@ -19,7 +19,7 @@ import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest extends UgotgTestBase {
+class EntitiesTest extends UgotgTestBase {
 	<T> List<T> all(Class<T> c) {
 		return level.entities.stream().filter(c::isInstance).map(c::cast).toList();
 	}

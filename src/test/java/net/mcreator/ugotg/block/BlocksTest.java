@@ -25,7 +25,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.StandInLoader;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest extends UgotgTestBase {
+class BlocksTest extends UgotgTestBase {
 	static final BlockPos POS = new BlockPos(0, 0, 0);
 
 	Block use(Block block) {

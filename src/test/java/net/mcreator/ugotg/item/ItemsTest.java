@@ -24,7 +24,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest extends UgotgTestBase {
+class ItemsTest extends UgotgTestBase {
 	static final BlockPos POS = new BlockPos(3, 10, 5);
 
 	void useOn(Item item) {
