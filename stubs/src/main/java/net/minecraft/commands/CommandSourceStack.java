@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
-	final MinecraftServer s;
-	public CommandSourceStack(CommandSource c, Vec3 p, Vec2 r, ServerLevel l, int n, String t, Component d, MinecraftServer s, Entity e) { this.s = s; }
+	final MinecraftServer server;
+	public CommandSourceStack(CommandSource c, Vec3 p, Vec2 r, ServerLevel l, int n, String t, Component d, MinecraftServer s, Entity e) { this.server = s; }
 	public CommandSourceStack m_81324_() { return this; }
 }

@@ -9,13 +9,13 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.*;
 
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> l = new LinkedHashMap<>();
-	final GameRules r = new GameRules();
-	final PlayerList p = new PlayerList();
-	final Commands c = new Commands();
-	public MinecraftServer(List<ResourceKey<Level>> k) { for (ResourceKey<Level> x : k) l.put(x, new ServerLevel(this, x)); }
-	public PlayerList m_6846_() { return p; }
-	public Commands m_129892_() { return c; }
-	public ServerLevel m_129880_(ResourceKey<Level> k) { return l.get(k); }
-	public GameRules m_129900_() { return r; }
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final GameRules gameRules = new GameRules();
+	final PlayerList playerList = new PlayerList();
+	final Commands commands = new Commands();
+	public MinecraftServer(List<ResourceKey<Level>> k) { for (ResourceKey<Level> x : k) levels.put(x, new ServerLevel(this, x)); }
+	public PlayerList m_6846_() { return playerList; }
+	public Commands m_129892_() { return commands; }
+	public ServerLevel m_129880_(ResourceKey<Level> k) { return levels.get(k); }
+	public GameRules m_129900_() { return gameRules; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.world;
 
 public abstract class BossEvent {
-	float p = 1;
-	public void m_142711_(float f) { p = f; }
-	public float m_142717_() { return p; }
+	float progress = 1;
+	public void m_142711_(float f) { progress = f; }
+	public float m_142717_() { return progress; }
 	public enum BossBarColor { PURPLE }
 	public enum BossBarOverlay { PROGRESS }
 }

@@ -6,8 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	final ResourceLocation id;
-	T v;
+	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return v; }
+	public T get() { return value; }
 	public ResourceLocation getId() { return id; }
 }

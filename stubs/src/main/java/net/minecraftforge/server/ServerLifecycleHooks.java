@@ -4,7 +4,7 @@ package net.minecraftforge.server;
 import net.minecraft.server.MinecraftServer;
 
 public class ServerLifecycleHooks {
-	static MinecraftServer s;
-	public static MinecraftServer getCurrentServer() { return s; }
-	public static void handleServerAboutToStart(MinecraftServer m) { s = m; }
+	static MinecraftServer currentServer;
+	public static MinecraftServer getCurrentServer() { return currentServer; }
+	public static void handleServerAboutToStart(MinecraftServer m) { currentServer = m; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	static final RenderType C = new RenderType();
-	public static RenderType m_110463_() { return C; }
+	static final RenderType CUTOUT = new RenderType();
+	public static RenderType m_110463_() { return CUTOUT; }
 }

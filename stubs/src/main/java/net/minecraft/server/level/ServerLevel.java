@@ -8,11 +8,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	final DimensionDataStorage d = new DimensionDataStorage();
-	final StructureManager t = new StructureManager();
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	final StructureManager structureManager = new StructureManager();
 	public ServerLevel(MinecraftServer s, ResourceKey<Level> k) { super(s, k); }
 	public ServerLevel m_6018_() { return this; }
-	public DimensionDataStorage m_8895_() { return d; }
-	public StructureManager m_8875_() { return t; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
+	public StructureManager m_8875_() { return structureManager; }
 	public int m_8767_(Object t, double x, double y, double z, int n, double a, double b, double c, double s) { return n; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	final List<ServerPlayer> p = new ArrayList<>();
-	public List<ServerPlayer> m_11314_() { return p; }
-	public void m_11264_(Component c, ChatType t, UUID u) { for (ServerPlayer s : p) s.m_5661_(c, false); }
+	final List<ServerPlayer> players = new ArrayList<>();
+	public List<ServerPlayer> m_11314_() { return players; }
+	public void m_11264_(Component c, ChatType t, UUID u) { for (ServerPlayer s : players) s.m_5661_(c, false); }
 }

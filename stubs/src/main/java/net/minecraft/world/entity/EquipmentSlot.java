@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-	final int i;
-	EquipmentSlot(int i) { this.i = i; }
-	public int m_20749_() { return i; }
+	final int index;
+	EquipmentSlot(int i) { this.index = i; }
+	public int m_20749_() { return index; }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	final IContainerFactory<T> f;
-	public MenuType(IContainerFactory<T> f) { this.f = f; }
-	public T create(int i, Inventory v, FriendlyByteBuf b) { return f.create(i, v, b); }
+	final IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> f) { this.factory = f; }
+	public T create(int i, Inventory v, FriendlyByteBuf b) { return factory.create(i, v, b); }
 }

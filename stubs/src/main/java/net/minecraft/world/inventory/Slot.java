@@ -5,7 +5,7 @@ import net.minecraft.world.Container;
 
 public class Slot {
 	public final Container f_40218_;
-	final int i;
-	public Slot(Container c, int i, int x, int y) { f_40218_ = c; this.i = i; }
-	public int getSlotIndex() { return i; }
+	final int index;
+	public Slot(Container c, int i, int x, int y) { f_40218_ = c; this.index = i; }
+	public int getSlotIndex() { return index; }
 }

@@ -9,5 +9,5 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings o) { super(o); }
-	public List<Holder<PlacedFeature>> getFeatures(Decoration d) { return m.computeIfAbsent(d, k -> new ArrayList<>()); }
+	public List<Holder<PlacedFeature>> getFeatures(Decoration d) { return features.computeIfAbsent(d, k -> new ArrayList<>()); }
 }

@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 
 public class IEventBus {
-	final List<Object[]> l = new ArrayList<>();
+	final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object o) {
 		for (Method m : ((Class<?>) o).getDeclaredMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers())) {
@@ -19,9 +19,9 @@ public class IEventBus {
 				});
 			}
 	}
-	public void addListener(Class<?> c, Type g, Consumer<Object> f) { l.add(new Object[] { c, g, f }); }
+	public void addListener(Class<?> c, Type g, Consumer<Object> f) { listeners.add(new Object[] { c, g, f }); }
 	public void post(Object e) {
-		for (Object[] o : l)
+		for (Object[] o : listeners)
 			if (((Class<?>) o[0]).isInstance(e) && (o[1] == null || e instanceof RegistryEvent.Register<?> r && r.getRegistry().getRegistrySuperType() == o[1])) ((Consumer<Object>) o[2]).accept(e);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
 public class DimensionDataStorage {
-	final Map<String, SavedData> m = new HashMap<>();
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> l, Supplier<T> c, String n) { return (T) m.computeIfAbsent(n, k -> c.get()); }
+	final Map<String, SavedData> data = new HashMap<>();
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> l, Supplier<T> c, String n) { return (T) data.computeIfAbsent(n, k -> c.get()); }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	final double d;
-	Attribute(double d) { this.d = d; }
+	final double defaultValue;
+	Attribute(double d) { this.defaultValue = d; }
 }

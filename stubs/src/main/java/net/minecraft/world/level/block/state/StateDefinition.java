@@ -6,16 +6,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	final Map<String, Property<?>> m = new HashMap<>();
-	final BlockState a;
+	final Map<String, Property<?>> properties = new HashMap<>();
+	final BlockState defaultState;
 	public StateDefinition(Block o, Builder<O, S> b) {
 		Map<Property<?>, Comparable<?>> v = new HashMap<>();
-		for (Property<?> p : b.p) { m.put(p.m_61708_(), p); v.put(p, p.m_6908_().iterator().next()); }
-		a = new BlockState(o, v);
+		for (Property<?> p : b.properties) { properties.put(p.m_61708_(), p); v.put(p, p.m_6908_().iterator().next()); }
+		defaultState = new BlockState(o, v);
 	}
-	public Property<?> m_61081_(String n) { return m.get(n); }
-	public S m_61090_() { return (S) a; }
+	public Property<?> m_61081_(String n) { return properties.get(n); }
+	public S m_61090_() { return (S) defaultState; }
 	public static class Builder<O, S> {
-		final List<Property<?>> p = new ArrayList<>();
+		final List<Property<?>> properties = new ArrayList<>();
 	}
 }

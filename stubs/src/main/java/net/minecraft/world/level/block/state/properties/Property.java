@@ -4,8 +4,8 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	final String n;
-	protected Property(String n) { this.n = n; }
-	public String m_61708_() { return n; }
+	final String name;
+	protected Property(String n) { this.name = n; }
+	public String m_61708_() { return name; }
 	public abstract Collection<T> m_6908_();
 }

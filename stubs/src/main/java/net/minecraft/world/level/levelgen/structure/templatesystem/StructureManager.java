@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	final Map<ResourceLocation, StructureTemplate> m = new HashMap<>();
-	public StructureTemplate m_74341_(ResourceLocation l) { return m.computeIfAbsent(l, k -> new StructureTemplate()); }
+	final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+	public StructureTemplate m_74341_(ResourceLocation l) { return templates.computeIfAbsent(l, k -> new StructureTemplate()); }
 }
